@@ -4,7 +4,7 @@ package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.CommandDispatcher.Context;
 
 public class StringArgumentType {
-	public static StringArgumentType string() {
+	public static StringArgumentType greedyString() {
 		return new StringArgumentType();
 	}
 

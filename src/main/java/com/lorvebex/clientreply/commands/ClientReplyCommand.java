@@ -15,7 +15,7 @@ public class ClientReplyCommand {
     public static void register() {
         ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> {
             dispatcher.register(ClientCommandManager.literal("r")
-                    .then(ClientCommandManager.argument("message", StringArgumentType.string())
+                    .then(ClientCommandManager.argument("message", StringArgumentType.greedyString())
                             .executes(context -> {
                                 if (ClientReply.lastPlayer == null) {
                                     context.getSource().getPlayer().method_43077(class_3417.field_15008);
