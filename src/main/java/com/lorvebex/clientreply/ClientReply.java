@@ -4,7 +4,6 @@ import com.lorvebex.clientreply.commands.ClientReplyCommand;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.message.v1.ClientReceiveMessageEvents;
-import net.minecraft.class_310;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -21,8 +20,6 @@ public class ClientReply implements ClientModInitializer {
 
 		// Remember the sender of the latest chat message so /r can reply to them
 		ClientReceiveMessageEvents.CHAT.register((message, signedMessage, sender, params, instant) -> {
-			class_310 client = class_310.method_1551();
-
 			if (sender != null && !(sender.name() == null)) {
 				lastPlayer = sender.name();
 			}
