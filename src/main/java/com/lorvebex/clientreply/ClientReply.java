@@ -20,7 +20,7 @@ public class ClientReply implements ClientModInitializer {
 
 		// Remember the sender of the latest chat message so /r can reply to them
 		ClientReceiveMessageEvents.CHAT.register((message, signedMessage, sender, params, instant) -> {
-			if (sender != null && !(sender.name() == null)) {
+			if (sender != null && sender.name() != null) {
 				lastPlayer = sender.name();
 			}
 		});
